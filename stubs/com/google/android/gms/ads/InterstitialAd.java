@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK: with no ad server, no ad loads or shows.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {}
+
+    public void setAdUnitId(String adUnitId) {}
+
+    public void loadAd(AdRequest request) {}
+
+    public void setAdListener(AdListener listener) {}
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {}
+}
