@@ -41,11 +41,11 @@ public class StartupActivity extends AppCompatActivity {
         setContentView(R.layout.activity_startup);
         // The array index is sent as "page", so reordering or inserting entries changes which page
         // each row opens.
-        String[] hdlist = new String[]{"Start in Evvolor: New Orleans", "Complete the quests ", "Follow the Game Scenario", "Keep an eye on secrets", "Merging and evolving objects", "Get rewards for free", "Prepare for missions", "Protect your territory", "Usefulness of companions or thugs", "Increase your life", "Escape the police"};
-        ListView listdh = (ListView) findViewById(R.id.list1);
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, R.layout.activity_row_itms, R.id.textitme1, hdlist);
-        listdh.setAdapter(arrayAdapter);
-        listdh.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        String[] topics = new String[]{"Start in Evvolor: New Orleans", "Complete the quests ", "Follow the Game Scenario", "Keep an eye on secrets", "Merging and evolving objects", "Get rewards for free", "Prepare for missions", "Protect your territory", "Usefulness of companions or thugs", "Increase your life", "Escape the police"};
+        ListView topicList = (ListView) findViewById(R.id.list1);
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, R.layout.activity_row_itms, R.id.textitme1, topics);
+        topicList.setAdapter(arrayAdapter);
+        topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(StartupActivity.this, Webhtml.class);
