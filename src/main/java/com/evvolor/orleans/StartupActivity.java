@@ -42,7 +42,7 @@ public class StartupActivity extends AppCompatActivity {
         // The array index is sent as "page", so reordering or inserting entries changes which page
         // each row opens.
         String[] topics = new String[]{"Start in Evvolor: New Orleans", "Complete the quests ", "Follow the Game Scenario", "Keep an eye on secrets", "Merging and evolving objects", "Get rewards for free", "Prepare for missions", "Protect your territory", "Usefulness of companions or thugs", "Increase your life", "Escape the police"};
-        ListView topicList = (ListView) findViewById(R.id.list1);
+        ListView topicList = findViewById(R.id.list1);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, R.layout.activity_row_itms, R.id.textitme1, topics);
         topicList.setAdapter(arrayAdapter);
         topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -79,7 +79,7 @@ public class StartupActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
         // adView lives in activity_startup, so this lookup must follow setContentView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
