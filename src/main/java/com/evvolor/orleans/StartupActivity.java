@@ -52,7 +52,6 @@ public class StartupActivity extends AppCompatActivity {
                 // position is zero-based, so the first row sends 0.
                 intent.putExtra("page", position);
                 StartupActivity.this.startActivity(intent);
-                interstitial = new InterstitialAd(StartupActivity.this);
                 interstitial = new InterstitialAd(getApplicationContext());
                 // A fresh interstitial and ad request are made on every tap.
                 interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
